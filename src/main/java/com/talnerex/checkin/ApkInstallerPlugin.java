@@ -1,0 +1,6 @@
+package com.talnerex.checkin;
+
+import com.getcapacitor.Plugin;
+
+public class ApkInstallerPlugin extends Plugin {
+}
